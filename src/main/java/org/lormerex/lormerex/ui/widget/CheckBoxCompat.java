@@ -1,0 +1,21 @@
+package org.lormerex.lormerex.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+public class CheckBoxCompat extends AppCompatCheckBox {
+
+    public CheckBoxCompat(Context context) {
+        super(context);
+    }
+
+    public CheckBoxCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CheckBoxCompat(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

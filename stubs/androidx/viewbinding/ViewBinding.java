@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's view binding runtime (androidx.databinding:viewbinding), which no
+// registry here serves: the one member that the generated bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
