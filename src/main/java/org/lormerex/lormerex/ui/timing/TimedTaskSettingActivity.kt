@@ -39,7 +39,8 @@ class TimedTaskSettingActivity : ComponentActivity() {
         model = TimedTaskSettingModel(this, lifecycleScope)
         // Monday first: the platform's names are indexed by Calendar.SUNDAY (1) to SATURDAY (7).
         val weekdays = DateFormatSymbols.getInstance().weekdays
-        val days = weekdays.drop(Calendar.MONDAY) + weekdays[Calendar.SUNDAY]
+        val dayChips = WeeklyDayChipsContent(weekdays.drop(Calendar.MONDAY) + weekdays[Calendar.SUNDAY], model.weeklyTask)
+        val showDateDialog = ShowDateDialogAction(lifecycleScope, model.disposableTask)
         setContent {
             MaterialTheme {
                 Column(Modifier.padding(16.dp)) {
@@ -47,12 +48,12 @@ class TimedTaskSettingActivity : ComponentActivity() {
                     Text(
                         model.disposableTask.time?.let { TIME_FORMAT.format(it) }
                             ?: stringResource(R.string.text_choose_date),
-                        Modifier.clickable(onClick = ShowDateDialogAction(lifecycleScope, model.disposableTask))
+                        Modifier.clickable(onClick = showDateDialog)
                             .padding(vertical = 12.dp)
                     )
                     Text(stringResource(R.string.text_weekly_task), style = MaterialTheme.typography.titleMedium)
                     FlowRow {
-                        with(WeeklyDayChipsContent(days, model.weeklyTask)) { Content() }
+                        with(dayChips) { Content() }
                     }
                 }
             }

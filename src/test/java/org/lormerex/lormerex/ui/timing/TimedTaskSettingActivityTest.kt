@@ -1,7 +1,7 @@
 package org.lormerex.lormerex.ui.timing
 
+import android.app.AlertDialog
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Looper.getMainLooper
@@ -76,8 +76,8 @@ class TimedTaskSettingActivityTest {
         assertTrue(task.timeDialog.isShowing)
     }
 
-    private fun press(dialog: Dialog) {
-        (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    private fun press(dialog: AlertDialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 
