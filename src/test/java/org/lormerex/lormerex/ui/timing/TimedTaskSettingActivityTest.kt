@@ -26,17 +26,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TimedTaskSettingActivityTest {
 
+    private lateinit var controller: ActivityController<TimedTaskSettingActivity>
     private lateinit var activity: TimedTaskSettingActivity
     private val task get() = activity.model.disposableTask
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(TimedTaskSettingActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(TimedTaskSettingActivity::class.java).setup()
+        activity = controller.get()
     }
 
     @Test
@@ -62,6 +65,12 @@ class TimedTaskSettingActivityTest {
         assertEquals(setOf(1, 3), activity.model.weeklyTask.chooseDays)
         click("Monday")
         assertEquals(setOf(3), activity.model.weeklyTask.chooseDays)
+    }
+
+    @Test
+    fun closingTheScreenDestroysIt() {
+        controller.pause().stop().destroy()
+        assertTrue(activity.isDestroyed)
     }
 
     @Test
