@@ -75,6 +75,8 @@ class TimedTaskSettingActivity : ComponentActivity() {
             val timeDialog = TimePickerDialog(context, { _, hourOfDay, minute ->
                 calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
                 calendar.set(Calendar.MINUTE, minute)
+                calendar.set(Calendar.SECOND, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
                 time = calendar.timeInMillis
                 DismissTimeDialogAction(scope, this)()
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true)

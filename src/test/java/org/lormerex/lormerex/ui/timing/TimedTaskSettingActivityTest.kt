@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.res.Configuration
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -56,6 +58,7 @@ class TimedTaskSettingActivityTest {
         press(timeDialog)
         assertFalse(timeDialog.isShowing)
         assertNotNull(find("2027-01-15 09:30"))
+        assertEquals(Calendar.getInstance().apply { clear(); set(2027, 0, 15, 9, 30) }.timeInMillis, task.time)
     }
 
     @Test
@@ -65,6 +68,15 @@ class TimedTaskSettingActivityTest {
         assertEquals(setOf(1, 3), activity.model.weeklyTask.chooseDays)
         click("Monday")
         assertEquals(setOf(3), activity.model.weeklyTask.chooseDays)
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheChosenDays() {
+        click("Monday")
+        val landscape = Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE }
+        activity = controller.configurationChange(landscape).get()
+        assertEquals(setOf(1), activity.model.weeklyTask.chooseDays)
+        assertNotNull(find("Monday"))
     }
 
     @Test
