@@ -7,8 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import coil.base.R;
-
+import org.lormerex.autoxjs.R;
 import org.lormerex.lormerex.ui.widget.EWebView;
 
 /**
@@ -27,9 +26,9 @@ public class ManualDialog_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is absent, naming the quoted field or method.
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mEWebView = Utils.findRequiredViewAsType(source, org.lormerex.autoxjs.R.id.eweb_view, "field 'mEWebView'", EWebView.class);
-    target.mPinToLeft = Utils.findRequiredView(source, org.lormerex.autoxjs.R.id.pin_to_left, "field 'mPinToLeft'");
-    view = Utils.findRequiredView(source, org.lormerex.autoxjs.R.id.close, "method 'close'");
+    target.mEWebView = Utils.findRequiredViewAsType(source, R.id.eweb_view, "field 'mEWebView'", EWebView.class);
+    target.mPinToLeft = Utils.findRequiredView(source, R.id.pin_to_left, "field 'mPinToLeft'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     // Debouncing drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +37,7 @@ public class ManualDialog_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    view = Utils.findRequiredView(source, org.lormerex.autoxjs.R.id.fullscreen, "method 'viewInNewActivity'");
+    view = Utils.findRequiredView(source, R.id.fullscreen, "method 'viewInNewActivity'");
     fullscreenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
